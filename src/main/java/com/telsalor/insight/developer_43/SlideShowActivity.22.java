@@ -1,0 +1,320 @@
+package com.telsalor.insight.developer_43;
+
+import com.telsalor.insight.developer_43.components.BaseActivity;
+import com.telsalor.insight.developer_43.model.HomeModel;
+import java.util.ArrayList;
+import java.util.List;
+
+// Builds the list of slide image paths for the show.
+public class SlideShowActivity extends BaseActivity {
+
+    /**
+     * Returns the slides in the order they are shown. Entry i holds the file numbered i + 1: index
+     * 0 is screenshot001.webp and index 281 is screenshot282.webp, so the list always has 282
+     * entries. Every path shares the folder prefix and the three-digit, zero-padded number, and
+     * nothing here checks that a file exists behind a path.
+     */
+    private List<HomeModel> data118() {
+        // A new list is built on every call, so a caller that reorders, removes or appends entries
+        // changes only its own copy and never affects a later call. The cost is that all 282 items
+        // are created again each time.
+        List<HomeModel> slideshowItems = new ArrayList<>();
+
+        // The sequence must stay unbroken from 001 upward. If a number is skipped or removed,
+        // every later slide moves down one index, and any position kept elsewhere would then point
+        // to a different image.
+        slideshowItems.add(new HomeModel("temps_releve/screenshot001.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot002.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot003.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot004.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot005.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot006.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot007.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot008.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot009.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot010.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot011.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot012.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot013.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot014.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot015.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot016.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot017.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot018.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot019.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot020.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot021.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot022.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot023.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot024.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot025.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot026.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot027.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot028.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot029.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot030.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot031.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot032.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot033.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot034.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot035.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot036.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot037.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot038.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot039.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot040.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot041.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot042.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot043.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot044.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot045.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot046.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot047.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot048.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot049.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot050.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot051.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot052.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot053.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot054.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot055.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot056.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot057.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot058.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot059.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot060.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot061.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot062.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot063.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot064.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot065.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot066.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot067.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot068.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot069.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot070.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot071.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot072.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot073.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot074.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot075.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot076.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot077.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot078.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot079.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot080.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot081.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot082.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot083.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot084.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot085.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot086.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot087.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot088.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot089.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot090.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot091.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot092.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot093.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot094.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot095.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot096.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot097.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot098.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot099.webp"));
+        // 100 is where the padded number first uses all three digits without a leading zero. The
+        // pattern is otherwise the same as the entries before it.
+        slideshowItems.add(new HomeModel("temps_releve/screenshot100.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot101.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot102.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot103.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot104.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot105.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot106.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot107.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot108.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot109.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot110.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot111.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot112.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot113.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot114.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot115.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot116.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot117.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot118.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot119.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot120.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot121.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot122.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot123.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot124.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot125.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot126.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot127.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot128.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot129.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot130.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot131.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot132.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot133.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot134.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot135.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot136.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot137.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot138.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot139.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot140.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot141.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot142.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot143.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot144.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot145.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot146.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot147.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot148.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot149.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot150.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot151.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot152.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot153.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot154.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot155.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot156.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot157.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot158.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot159.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot160.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot161.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot162.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot163.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot164.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot165.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot166.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot167.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot168.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot169.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot170.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot171.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot172.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot173.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot174.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot175.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot176.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot177.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot178.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot179.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot180.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot181.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot182.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot183.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot184.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot185.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot186.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot187.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot188.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot189.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot190.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot191.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot192.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot193.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot194.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot195.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot196.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot197.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot198.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot199.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot200.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot201.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot202.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot203.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot204.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot205.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot206.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot207.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot208.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot209.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot210.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot211.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot212.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot213.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot214.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot215.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot216.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot217.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot218.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot219.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot220.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot221.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot222.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot223.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot224.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot225.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot226.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot227.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot228.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot229.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot230.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot231.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot232.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot233.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot234.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot235.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot236.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot237.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot238.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot239.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot240.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot241.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot242.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot243.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot244.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot245.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot246.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot247.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot248.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot249.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot250.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot251.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot252.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot253.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot254.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot255.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot256.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot257.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot258.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot259.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot260.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot261.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot262.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot263.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot264.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot265.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot266.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot267.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot268.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot269.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot270.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot271.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot272.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot273.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot274.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot275.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot276.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot277.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot278.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot279.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot280.webp"));
+        slideshowItems.add(new HomeModel("temps_releve/screenshot281.webp"));
+        // This is the last slide, and the 282 entries are counted here. Appending 283 and beyond
+        // goes below this line, which keeps all earlier indexes unchanged.
+        slideshowItems.add(new HomeModel("temps_releve/screenshot282.webp"));
+
+
+
+        // The list is returned as built and can still be modified. It is never null and never
+        // empty while the adds above remain.
+        return slideshowItems;
+    }
+
+}
