@@ -136,9 +136,10 @@ public class SlideShowActivity extends BaseActivity {
                 double value = totalPage * .05;
                 currentPage += value;
                 int progress = (int) (((double) currentPage / totalPage) * 100);
-                // onDrag is false here, so the seek bar listener does not move the pager. Only
-                // currentPage and the progress change.
+                // onDrag is false here, so the seek bar listener does not move the pager. It is
+                // moved here, as each timer tick does.
                 seekBar.setProgress(progress);
+                onSeekBarValueChange(currentPage);
             }
         });
         btnPrevious.setOnClickListener(new View.OnClickListener() {
@@ -154,6 +155,7 @@ public class SlideShowActivity extends BaseActivity {
                 // For example, page 21 of 46 gives (int)(45.65...) = 45.
                 int progress = (int) (((double) currentPage / totalPage) * 100);
                 seekBar.setProgress(progress);
+                onSeekBarValueChange(currentPage);
             }
         });
 
