@@ -131,10 +131,11 @@ public class SlideShowActivity extends BaseActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Moves by 5% of the page count. The compound assignment truncates the sum back to
-                // int. For example, with 46 pages the step is 2.3, so page 0 becomes page 2.
+                // Moves by 5% of the page count. The cast truncates the sum back to int. For
+                // example, with 46 pages the step is 2.3, so page 0 becomes page 2. The sum stops at
+                // totalPage, where the timer's end check looks for it.
                 double value = totalPage * .05;
-                currentPage += value;
+                currentPage = (int) Math.min(currentPage + value, totalPage);
                 int progress = (int) (((double) currentPage / totalPage) * 100);
                 // onDrag is false here, so the seek bar listener does not move the pager. It is
                 // moved here, as each timer tick does.
@@ -304,7 +305,10 @@ public class SlideShowActivity extends BaseActivity {
                 // When timer  finish
                 setupTimer(totalPage * intervalPerImage);
             }
-        }.start();
+        };
+        // Started only once it is held: a length of 0 or less (as on resume) finishes inside
+        // start, and the timer that onFinish starts then stays the one held here.
+        countDownTimer.start();
     }
 
 

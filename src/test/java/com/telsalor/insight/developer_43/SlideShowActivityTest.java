@@ -134,6 +134,13 @@ public class SlideShowActivityTest {
         previous.performClick();
         assertEquals(0, pager.getCurrentItem());
         assertEquals(0, seekBar.getProgress());
+
+        // Next from page 45 while playing stops at the page count, so the next tick ends playback.
+        play.performClick();
+        advance(44 * 120);
+        next.performClick();
+        advance(240);
+        assertEquals(R.drawable.play_button, playButtonImage());
     }
 
     @Test
@@ -176,5 +183,11 @@ public class SlideShowActivityTest {
         advance(120);
         assertTrue(pager.getCurrentItem() > 1);
         assertFalse(activity.isFinishing());
+
+        // Pause after the resume stops the timer that the resume started.
+        play.performClick();
+        int page = pager.getCurrentItem();
+        advance(1000);
+        assertEquals(page, pager.getCurrentItem());
     }
 }
