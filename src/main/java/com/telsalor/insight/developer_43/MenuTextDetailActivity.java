@@ -97,7 +97,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      * Builds the list once. The items are fixed for the life of this activity instance.
      */
     private void setupRecyclerView() {
-        RecyclerView rv = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView rv = findViewById(R.id.recyclerView);
         // Vertical and not reversed, so images appear top to bottom in the order getData adds
         // them.
         rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -114,7 +114,7 @@ public class MenuTextDetailActivity extends BaseActivity {
      * The toolbar from the layout becomes the action bar, so the layout must contain R.id.toolbar.
      */
     private void setupNavigation() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // Must run before the getSupportActionBar calls below. Before it, those calls refer to the
         // action bar supplied by the theme, or to null if the theme has none.
