@@ -241,7 +241,7 @@ public class SlideShowActivity extends BaseActivity {
             // The fragment's index matches its position in the list. The flag is true only for the
             // depth style, 3.
             fragments.add(FragmentSlideShow.newInstance(images.get(i), i,
-                    animationSlideStyle == 3 ? true : false));
+                    animationSlideStyle == 3));
         }
 
         SlideShowAdapter adapter = new SlideShowAdapter(getSupportFragmentManager(), fragments);
